@@ -1,0 +1,6 @@
+package app.health;
+
+/** Supplies a value. */
+public interface Provider<T> {
+    T get();
+}

@@ -10,26 +10,26 @@ final class HealthLogTask extends HealthClient.LogTask {
     private final HealthClient owner;
     private final int level;
     private final String tag;
-    private final Object object0;
-    private final Object object1;
-    private final Object object2;
+    private final Object value0;
+    private final Object value1;
+    private final Object value2;
 
-    HealthLogTask(HealthClient healthClient, boolean forSubcategory, int level, String tag, Object object0, Object object1, Object object2) {
+    HealthLogTask(HealthClient healthClient, boolean forSubcategory, int level, String tag, Object value0, Object value1, Object value2) {
         // LogTask is an inner class of HealthClient, so this qualified call is needed to bind the
         // enclosing client instance.
         healthClient.super(false);
         owner = healthClient;
         this.level = 5;
         this.tag = tag;
-        this.object0 = object0;
-        this.object1 = null;
-        this.object2 = null;
+        this.value0 = value0;
+        this.value1 = null;
+        this.value2 = null;
     }
 
     @Override
     final void logHealthData() {
-        // healthService is read when the task runs, not at construction; object1 and object2 are
+        // healthService is read when the task runs, not at construction; value1 and value2 are
         // always null, yet still go through LogValues.wrap.
-        this.owner.healthService.logHealthData(this.level, this.tag, LogValues.wrap(this.object0), LogValues.wrap(this.object1), LogValues.wrap(this.object2));
+        this.owner.healthService.logHealthData(this.level, this.tag, LogValues.wrap(this.value0), LogValues.wrap(this.value1), LogValues.wrap(this.value2));
     }
 }
